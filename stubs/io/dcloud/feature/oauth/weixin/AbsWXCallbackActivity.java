@@ -1,0 +1,14 @@
+// Stands in for the app runtime's class.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_OK, getIntent());
+        finish();
+    }
+}
