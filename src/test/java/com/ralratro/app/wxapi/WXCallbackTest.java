@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import com.ralratro.app.BuildConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -15,7 +16,7 @@ public class WXCallbackTest {
     @Test
     public void repliesComeBack() throws Exception {
         for (Class<Activity> type : new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
-            ComponentName name = new ComponentName("com.ralratro.app", type.getName());
+            ComponentName name = new ComponentName(BuildConfig.APPLICATION_ID, type.getName());
             assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(name, 0).exported);
             Intent reply = new Intent().setComponent(name).putExtra("code", "ok");
             Activity activity = Robolectric.buildActivity(type, reply).setup().get();
